@@ -1,0 +1,4 @@
+package cn.com.talrevex.message.service.api.param;
+
+public class SmsUmcParam {
+}
